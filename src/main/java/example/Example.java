@@ -34,6 +34,8 @@ public class Example {
         Marshaller writer = JAXBContext.newInstance("message:data" + version).createMarshaller();
         writer.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         Unmarshaller reader = JAXBContext.newInstance("message").createUnmarshaller();
+        Unmarshaller data1Reader = JAXBContext.newInstance(data1.ObjectFactory.class).createUnmarshaller();
+        Unmarshaller data2Reader = JAXBContext.newInstance(data2.ObjectFactory.class).createUnmarshaller();
         for (int i = 1; i < args.length; i++) {
             MessageHeaderType header = factory.createMessageHeaderType();
             header.setVersion(version);
@@ -49,12 +51,10 @@ public class Example {
             MessageType read = reader.unmarshal(new StreamSource(new StringReader(xml.toString())), MessageType.class).getValue();
             Element any = (Element) read.getPayload().getAny();
             if (read.getHeader().getVersion() == 1) {
-                data1.DataType data = JAXBContext.newInstance(data1.ObjectFactory.class).createUnmarshaller()
-                        .unmarshal(any, data1.DataType.class).getValue();
+                data1.DataType data = data1Reader.unmarshal(any, data1.DataType.class).getValue();
                 System.out.println("version " + data.getVersion() + ": " + data.getLine());
             } else {
-                data2.DataType data = JAXBContext.newInstance(data2.ObjectFactory.class).createUnmarshaller()
-                        .unmarshal(any, data2.DataType.class).getValue();
+                data2.DataType data = data2Reader.unmarshal(any, data2.DataType.class).getValue();
                 System.out.println("version " + data.getVersion() + ": " + data.getLine());
             }
         }
